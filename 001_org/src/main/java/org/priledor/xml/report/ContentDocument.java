@@ -1,0 +1,165 @@
+package org.priledor.xml.report;
+
+import org.apache.xmlbeans.XmlObject;
+
+/**
+ * A document containing one content element.
+ *
+ * This is a complex type.
+ */
+public interface ContentDocument extends XmlObject
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ContentDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2FC8073E9D465B44800FE03F0D4BA4B9").resolveHandle("contentb27adoctype");
+    
+    /**
+     * Gets the "content" element
+     */
+    org.priledor.xml.core.ContextualTextType getContent();
+    
+    /**
+     * Sets the "content" element
+     */
+    void setContent(org.priledor.xml.core.ContextualTextType content);
+    
+    /**
+     * Appends and returns a new empty "content" element
+     */
+    org.priledor.xml.core.ContextualTextType addNewContent();
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static org.priledor.xml.report.ContentDocument newInstance() {
+          return (org.priledor.xml.report.ContentDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( org.priledor.xml.report.ContentDocument.type, null );
+        }
+        
+        public static org.priledor.xml.report.ContentDocument newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (org.priledor.xml.report.ContentDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( org.priledor.xml.report.ContentDocument.type, options );
+        }
+        
+        /**
+         * @param xmlAsString the string value to parse
+         */
+        public static org.priledor.xml.report.ContentDocument parse(java.lang.String xmlAsString)
+            throws org.apache.xmlbeans.XmlException
+        {
+          return (org.priledor.xml.report.ContentDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, org.priledor.xml.report.ContentDocument.type, null );
+        }
+        
+        public static org.priledor.xml.report.ContentDocument parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options)
+            throws org.apache.xmlbeans.XmlException
+        {
+          return (org.priledor.xml.report.ContentDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, org.priledor.xml.report.ContentDocument.type, options );
+        }
+        
+        /**
+         * @param file the file from which to load an xml document
+         */
+        public static org.priledor.xml.report.ContentDocument parse(java.io.File file)
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
+        {
+          return (org.priledor.xml.report.ContentDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, org.priledor.xml.report.ContentDocument.type, null );
+        }
+        
+        public static org.priledor.xml.report.ContentDocument parse(java.io.File file, org.apache.xmlbeans.XmlOptions options)
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
+        {
+          return (org.priledor.xml.report.ContentDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, org.priledor.xml.report.ContentDocument.type, options );
+        }
+        
+        public static org.priledor.xml.report.ContentDocument parse(java.net.URL u)
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
+        {
+          return (org.priledor.xml.report.ContentDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, org.priledor.xml.report.ContentDocument.type, null );
+        }
+        
+        public static org.priledor.xml.report.ContentDocument parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options)
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
+        {
+          return (org.priledor.xml.report.ContentDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, org.priledor.xml.report.ContentDocument.type, options );
+        }
+        
+        public static org.priledor.xml.report.ContentDocument parse(java.io.InputStream is)
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
+        {
+          return (org.priledor.xml.report.ContentDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, org.priledor.xml.report.ContentDocument.type, null );
+        }
+        
+        public static org.priledor.xml.report.ContentDocument parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options)
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
+        {
+          return (org.priledor.xml.report.ContentDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, org.priledor.xml.report.ContentDocument.type, options );
+        }
+        
+        public static org.priledor.xml.report.ContentDocument parse(java.io.Reader r)
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
+        {
+          return (org.priledor.xml.report.ContentDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, org.priledor.xml.report.ContentDocument.type, null );
+        }
+        
+        public static org.priledor.xml.report.ContentDocument parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options)
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
+        {
+          return (org.priledor.xml.report.ContentDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, org.priledor.xml.report.ContentDocument.type, options );
+        }
+        
+        public static org.priledor.xml.report.ContentDocument parse(javax.xml.stream.XMLStreamReader sr)
+            throws org.apache.xmlbeans.XmlException
+        {
+          return (org.priledor.xml.report.ContentDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, org.priledor.xml.report.ContentDocument.type, null );
+        }
+        
+        public static org.priledor.xml.report.ContentDocument parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options)
+            throws org.apache.xmlbeans.XmlException
+        {
+          return (org.priledor.xml.report.ContentDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, org.priledor.xml.report.ContentDocument.type, options );
+        }
+        
+        public static org.priledor.xml.report.ContentDocument parse(org.w3c.dom.Node node)
+            throws org.apache.xmlbeans.XmlException
+        {
+          return (org.priledor.xml.report.ContentDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, org.priledor.xml.report.ContentDocument.type, null );
+        }
+        
+        public static org.priledor.xml.report.ContentDocument parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options)
+            throws org.apache.xmlbeans.XmlException
+        {
+          return (org.priledor.xml.report.ContentDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, org.priledor.xml.report.ContentDocument.type, options );
+        }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.priledor.xml.report.ContentDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis)
+            throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
+        {
+          return (org.priledor.xml.report.ContentDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, org.priledor.xml.report.ContentDocument.type, null );
+        }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.priledor.xml.report.ContentDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options)
+            throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
+        {
+          return (org.priledor.xml.report.ContentDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, org.priledor.xml.report.ContentDocument.type, options );
+        }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis)
+            throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
+        {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, org.priledor.xml.report.ContentDocument.type, null );
+        }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options)
+            throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
+        {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, org.priledor.xml.report.ContentDocument.type, options );
+        }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}

@@ -1,0 +1,141 @@
+package org.priledor.xml.report.impl;
+
+import java.util.AbstractList;
+import java.util.List;
+
+import javax.xml.namespace.QName;
+
+import org.apache.xmlbeans.SchemaType;
+import org.priledor.xml.report.TopicType;
+
+/**
+ * An XML HeadingType(@http://priledor.org/xml/report).
+ *
+ * This is a complex type.
+ */
+public class HeadingTypeImpl extends org.priledor.xml.report.impl.BaseHeadingTypeImpl implements org.priledor.xml.report.HeadingType {
+    private static final long serialVersionUID = 1L;
+
+    public HeadingTypeImpl(SchemaType sType) {
+        super(sType);
+    }
+
+    private static final javax.xml.namespace.QName TOPIC$0 = new javax.xml.namespace.QName("http://priledor.org/xml/report", "Topic");
+    private static final org.apache.xmlbeans.QNameSet TOPIC$0QNS = org.apache.xmlbeans.QNameSet.forArray( new javax.xml.namespace.QName[] {
+            new QName("http://priledor.org/xml/report", "Field"),
+            new QName("http://priledor.org/xml/report", "Topic"),
+            new QName("http://priledor.org/xml/report", "Heading")
+        } );
+
+    /**
+     * Gets a List of "Topic" elements
+     */
+    public List<TopicType> getTopicList() {
+        final class TopicList extends AbstractList<TopicType> {
+            public TopicType get(int i) { return getTopicArray(i); }
+            public TopicType set(int i, TopicType o) { TopicType old = getTopicArray(i); setTopicArray(i, o); return old; }
+            public void add(int i, TopicType o) { insertNewTopic(i).set(o); }
+            public TopicType remove(int i) { TopicType old = getTopicArray(i); removeTopic(i); return old; }
+            public int size() { return sizeOfTopicArray(); }
+        }
+        synchronized (monitor()) { check_orphaned(); return new TopicList(); }
+    }
+
+    /**
+     * Gets array of all "Topic" elements
+     */
+    public TopicType[] getTopicArray() {
+        synchronized (monitor()) {
+            check_orphaned();
+            java.util.List<TopicType> targetList = new java.util.ArrayList<TopicType>();
+            get_store().find_all_element_users(TOPIC$0QNS, targetList);
+            TopicType[] result = new TopicType[targetList.size()];
+            targetList.toArray(result);
+            return result;
+        }
+    }
+
+    /**
+     * Gets ith "Topic" element
+     */
+    public TopicType getTopicArray(int i) {
+        synchronized (monitor()) {
+            check_orphaned();
+            TopicType target = null;
+            target = (TopicType) get_store().find_element_user(TOPIC$0QNS, i);
+            if (target == null) {
+                throw new IndexOutOfBoundsException();
+            }
+            return (TopicType)target;
+        }
+    }
+
+    /**
+     * Returns number of "Topic" element
+     */
+    public int sizeOfTopicArray() {
+        synchronized (monitor()) {
+            check_orphaned();
+            return get_store().count_elements(TOPIC$0QNS);
+        }
+    }
+
+    /**
+     * Sets array of all "Topic" element
+     */
+    public void setTopicArray(TopicType[] topicArray) {
+        synchronized (monitor()) {
+            check_orphaned();
+            arraySetterHelper(topicArray, TOPIC$0, TOPIC$0QNS);
+        }
+    }
+
+    /**
+     * Sets ith "Topic" element
+     */
+    public void setTopicArray(int i, TopicType topic) {
+        synchronized (monitor()) {
+            check_orphaned();
+            TopicType target = null;
+            target = (TopicType) get_store().find_element_user(TOPIC$0QNS, i);
+            if (target == null) {
+                throw new IndexOutOfBoundsException();
+            }
+            target.set(topic);
+        }
+    }
+
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "Topic" element
+     */
+    public TopicType insertNewTopic(int i) {
+        synchronized (monitor()) {
+            check_orphaned();
+            TopicType target = null;
+            target = (TopicType) get_store().insert_element_user(TOPIC$0QNS, TOPIC$0, i);
+            return target;
+        }
+    }
+
+    /**
+     * Appends and returns a new empty value (as xml) as the last "Topic" element
+     */
+    public TopicType addNewTopic() {
+        synchronized (monitor()) {
+            check_orphaned();
+            TopicType target = null;
+            target = (TopicType) get_store().add_element_user(TOPIC$0);
+            return target;
+        }
+    }
+
+    /**
+     * Removes the ith "Topic" element
+     */
+    public void removeTopic(int i) {
+        synchronized (monitor()) {
+            check_orphaned();
+            get_store().remove_element(TOPIC$0QNS, i);
+        }
+    }
+}

@@ -1,0 +1,63 @@
+package org.priledor.xml.report.impl;
+
+import javax.xml.namespace.QName;
+
+import org.apache.xmlbeans.SchemaType;
+import org.priledor.xml.core.IntegerType;
+
+/**
+ * An XML IntegerFieldType(@http://priledor.org/xml/report).
+ *
+ * This is a complex type.
+ */
+public class IntegerFieldTypeImpl extends org.priledor.xml.report.impl.FieldTypeImpl implements org.priledor.xml.report.IntegerFieldType {
+    private static final long serialVersionUID = 1L;
+
+    public IntegerFieldTypeImpl(SchemaType sType) {
+        super(sType);
+    }
+
+    private static final QName INTEGER$0 = new QName("http://priledor.org/xml/report", "Integer");
+
+    /**
+     * Gets the "Integer" element
+     */
+    public IntegerType getInteger() {
+        synchronized (monitor()) {
+            check_orphaned();
+            IntegerType target = null;
+            target = (IntegerType) get_store().find_element_user(INTEGER$0, 0);
+            if (target == null) {
+                return null;
+            }
+            return (IntegerType) target;
+        }
+    }
+
+    /**
+     * Sets the "Integer" element
+     */
+    public void setInteger(IntegerType integer) {
+        synchronized (monitor()) {
+            check_orphaned();
+            IntegerType target = null;
+            target = (IntegerType) get_store().find_element_user(INTEGER$0, 0);
+            if (target == null) {
+                target = (IntegerType) get_store().add_element_user(INTEGER$0);
+            }
+            target.set(integer);
+        }
+    }
+
+    /**
+     * Appends and returns a new empty "Integer" element
+     */
+    public IntegerType addNewInteger() {
+        synchronized (monitor()) {
+            check_orphaned();
+            IntegerType target = null;
+            target = (IntegerType) get_store().add_element_user(INTEGER$0);
+            return target;
+        }
+    }
+}

@@ -1,0 +1,134 @@
+package org.priledor.xml.core;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.Reader;
+import java.net.URL;
+
+import javax.xml.stream.XMLStreamReader;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlAnySimpleType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
+import org.w3c.dom.Node;
+
+public interface AnyDateType extends XmlAnySimpleType {
+  public static final SchemaType type =
+      (SchemaType)
+          XmlBeans.typeSystemForClassLoader(
+                  AnyDateType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF5ED0F2EC9C0F37B79A280E8181502DD")
+              .resolveHandle("anydatetype819atype");
+
+  Object getObjectValue();
+
+  void setObjectValue(Object obj);
+
+  Object objectValue();
+
+  void objectSet(Object obj);
+
+  SchemaType instanceType();
+
+  public static final class Factory {
+    public static AnyDateType newValue(Object obj) {
+      return (AnyDateType) type.newValue(obj);
+    }
+
+    public static AnyDateType newInstance() {
+      return (AnyDateType) XmlBeans.getContextTypeLoader().newInstance(type, null);
+    }
+
+    public static AnyDateType newInstance(XmlOptions options) {
+      return (AnyDateType) XmlBeans.getContextTypeLoader().newInstance(type, options);
+    }
+
+    public static AnyDateType parse(java.lang.String xmlAsString) throws XmlException {
+      return (AnyDateType) XmlBeans.getContextTypeLoader().parse(xmlAsString, type, null);
+    }
+
+    public static AnyDateType parse(java.lang.String xmlAsString, XmlOptions options)
+        throws XmlException {
+      return (AnyDateType) XmlBeans.getContextTypeLoader().parse(xmlAsString, type, options);
+    }
+
+    public static AnyDateType parse(File file) throws XmlException, IOException {
+      return (AnyDateType) XmlBeans.getContextTypeLoader().parse(file, type, null);
+    }
+
+    public static AnyDateType parse(File file, XmlOptions options)
+        throws XmlException, IOException {
+      return (AnyDateType) XmlBeans.getContextTypeLoader().parse(file, type, options);
+    }
+
+    public static AnyDateType parse(URL u) throws XmlException, IOException {
+      return (AnyDateType) XmlBeans.getContextTypeLoader().parse(u, type, null);
+    }
+
+    public static AnyDateType parse(URL u, XmlOptions options)
+        throws XmlException, IOException {
+      return (AnyDateType) XmlBeans.getContextTypeLoader().parse(u, type, options);
+    }
+
+    public static AnyDateType parse(InputStream is) throws XmlException, IOException {
+      return (AnyDateType) XmlBeans.getContextTypeLoader().parse(is, type, null);
+    }
+
+    public static AnyDateType parse(InputStream is, XmlOptions options)
+        throws XmlException, IOException {
+      return (AnyDateType) XmlBeans.getContextTypeLoader().parse(is, type, options);
+    }
+
+    public static AnyDateType parse(Reader r) throws XmlException, IOException {
+      return (AnyDateType) XmlBeans.getContextTypeLoader().parse(r, type, null);
+    }
+
+    public static AnyDateType parse(Reader r, XmlOptions options)
+        throws XmlException, IOException {
+      return (AnyDateType) XmlBeans.getContextTypeLoader().parse(r, type, options);
+    }
+
+    public static AnyDateType parse(XMLStreamReader sr) throws XmlException {
+      return (AnyDateType) XmlBeans.getContextTypeLoader().parse(sr, type, null);
+    }
+
+    public static AnyDateType parse(XMLStreamReader sr, XmlOptions options)
+        throws XmlException {
+      return (AnyDateType) XmlBeans.getContextTypeLoader().parse(sr, type, options);
+    }
+
+    public static AnyDateType parse(Node node) throws XmlException {
+      return (AnyDateType) XmlBeans.getContextTypeLoader().parse(node, type, null);
+    }
+
+    public static AnyDateType parse(Node node, XmlOptions options)
+        throws XmlException {
+      return (AnyDateType) XmlBeans.getContextTypeLoader().parse(node, type, options);
+    }
+
+    public static AnyDateType parse(XMLInputStream xis) throws XmlException, XMLStreamException {
+      return (AnyDateType) XmlBeans.getContextTypeLoader().parse(xis, type, null);
+    }
+
+    public static AnyDateType parse(XMLInputStream xis, XmlOptions options)
+        throws XmlException, XMLStreamException {
+      return (AnyDateType) XmlBeans.getContextTypeLoader().parse(xis, type, options);
+    }
+
+    public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis)
+        throws XmlException, XMLStreamException {
+      return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, type, null);
+    }
+
+    public static XMLInputStream newValidatingXMLInputStream(
+        XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+      return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, type, options);
+    }
+
+    private Factory() {}
+  }
+}

@@ -1,0 +1,148 @@
+package org.priledor.xml.core;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.Reader;
+import java.net.URL;
+
+import javax.xml.stream.XMLStreamReader;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlLanguage;
+import org.apache.xmlbeans.XmlNCName;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
+import org.w3c.dom.Node;
+
+public interface ContextualTextType extends XmlObject {
+  public static final SchemaType type =
+      (SchemaType)
+          XmlBeans.typeSystemForClassLoader(
+                  ContextualTextType.class.getClassLoader(),
+                  "schemaorg_apache_xmlbeans.system.sF5ED0F2EC9C0F37B79A280E8181502DD")
+              .resolveHandle("contextualtexttype3d84type");
+
+  java.lang.String getLang();
+
+  XmlLanguage xgetLang();
+
+  boolean isSetLang();
+
+  void setLang(java.lang.String lang);
+
+  void xsetLang(XmlLanguage lang);
+
+  void unsetLang();
+
+  java.lang.String getType();
+
+  XmlNCName xgetType();
+
+  boolean isSetType();
+
+  void setType(java.lang.String typeName);
+
+  void xsetType(XmlNCName typeName);
+
+  void unsetType();
+
+  public static final class Factory {
+    public static ContextualTextType newInstance() {
+      return (ContextualTextType) XmlBeans.getContextTypeLoader().newInstance(type, null);
+    }
+
+    public static ContextualTextType newInstance(XmlOptions options) {
+      return (ContextualTextType) XmlBeans.getContextTypeLoader().newInstance(type, options);
+    }
+
+    public static ContextualTextType parse(java.lang.String xmlAsString)
+        throws XmlException {
+      return (ContextualTextType) XmlBeans.getContextTypeLoader().parse(xmlAsString, type, null);
+    }
+
+    public static ContextualTextType parse(
+        java.lang.String xmlAsString, XmlOptions options) throws XmlException {
+      return (ContextualTextType) XmlBeans.getContextTypeLoader().parse(xmlAsString, type, options);
+    }
+
+    public static ContextualTextType parse(File file) throws XmlException, IOException {
+      return (ContextualTextType) XmlBeans.getContextTypeLoader().parse(file, type, null);
+    }
+
+    public static ContextualTextType parse(File file, XmlOptions options)
+        throws XmlException, IOException {
+      return (ContextualTextType) XmlBeans.getContextTypeLoader().parse(file, type, options);
+    }
+
+    public static ContextualTextType parse(URL u) throws XmlException, IOException {
+      return (ContextualTextType) XmlBeans.getContextTypeLoader().parse(u, type, null);
+    }
+
+    public static ContextualTextType parse(URL u, XmlOptions options)
+        throws XmlException, IOException {
+      return (ContextualTextType) XmlBeans.getContextTypeLoader().parse(u, type, options);
+    }
+
+    public static ContextualTextType parse(InputStream is) throws XmlException, IOException {
+      return (ContextualTextType) XmlBeans.getContextTypeLoader().parse(is, type, null);
+    }
+
+    public static ContextualTextType parse(InputStream is, XmlOptions options)
+        throws XmlException, IOException {
+      return (ContextualTextType) XmlBeans.getContextTypeLoader().parse(is, type, options);
+    }
+
+    public static ContextualTextType parse(Reader r) throws XmlException, IOException {
+      return (ContextualTextType) XmlBeans.getContextTypeLoader().parse(r, type, null);
+    }
+
+    public static ContextualTextType parse(Reader r, XmlOptions options)
+        throws XmlException, IOException {
+      return (ContextualTextType) XmlBeans.getContextTypeLoader().parse(r, type, options);
+    }
+
+    public static ContextualTextType parse(XMLStreamReader sr) throws XmlException {
+      return (ContextualTextType) XmlBeans.getContextTypeLoader().parse(sr, type, null);
+    }
+
+    public static ContextualTextType parse(XMLStreamReader sr, XmlOptions options)
+        throws XmlException {
+      return (ContextualTextType) XmlBeans.getContextTypeLoader().parse(sr, type, options);
+    }
+
+    public static ContextualTextType parse(Node node) throws XmlException {
+      return (ContextualTextType) XmlBeans.getContextTypeLoader().parse(node, type, null);
+    }
+
+    public static ContextualTextType parse(Node node, XmlOptions options)
+        throws XmlException {
+      return (ContextualTextType) XmlBeans.getContextTypeLoader().parse(node, type, options);
+    }
+
+    public static ContextualTextType parse(XMLInputStream xis) throws XmlException, XMLStreamException {
+      return (ContextualTextType) XmlBeans.getContextTypeLoader().parse(xis, type, null);
+    }
+
+    public static ContextualTextType parse(XMLInputStream xis, XmlOptions options)
+        throws XmlException, XMLStreamException {
+      return (ContextualTextType) XmlBeans.getContextTypeLoader().parse(xis, type, options);
+    }
+
+    public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis)
+        throws XmlException, XMLStreamException {
+      return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, type, null);
+    }
+
+    public static XMLInputStream newValidatingXMLInputStream(
+        XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+      return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, type, options);
+    }
+
+    private Factory() {}
+  }
+}
