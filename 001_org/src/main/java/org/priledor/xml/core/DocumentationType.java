@@ -10,7 +10,7 @@ public interface DocumentationType extends ContextualTextType {
   /** schema type of this bean, resolved from the compiled type system */
   SchemaType type =
       (SchemaType) XmlBeans.typeSystemForClassLoader(DocumentationType.class.getClassLoader(),
-          "schemaorg_apache_xmlbeans.system.s2FC8073E9D465B44800FE03F0D4BA4B9").resolveHandle("documentationtypedbdatype");
+          "schemaorg_apache_xmlbeans.system.sF5ED0F2EC9C0F37B79A280E8181502DD").resolveHandle("documentationtypee8actype");
 
   public static final class Factory {
     public static DocumentationType newInstance() {

@@ -23,7 +23,7 @@ public interface DocumentationTypes extends XmlNCName {
   /** schema type of this bean, resolved from the compiled type system */
   SchemaType type =
       (SchemaType) XmlBeans.typeSystemForClassLoader(DocumentationTypes.class.getClassLoader(),
-          "schemaorg_apache_xmlbeans.system.s2FC8073E9D465B44800FE03F0D4BA4B9").resolveHandle("documentationtypes84fdtype");
+          "schemaorg_apache_xmlbeans.system.sF5ED0F2EC9C0F37B79A280E8181502DD").resolveHandle("documentationtypes9b4ftype");
 
   Enum ABSTRACT = Enum.forString("ABSTRACT");
   Enum ANNOTATION = Enum.forString("ANNOTATION");

@@ -9,7 +9,7 @@ public interface IdentifiableReferenceType extends XmlObject {
   /** schema type of this bean, resolved from the compiled type system */
   SchemaType type =
       (SchemaType) XmlBeans.typeSystemForClassLoader(IdentifiableReferenceType.class.getClassLoader(),
-          "schemaorg_apache_xmlbeans.system.s2FC8073E9D465B44800FE03F0D4BA4B9").resolveHandle("identifiablereferencetype28dftype");
+          "schemaorg_apache_xmlbeans.system.sF5ED0F2EC9C0F37B79A280E8181502DD").resolveHandle("identifiablereferencetype8031type");
 
   java.lang.String getId();
 

@@ -22,8 +22,8 @@ public interface NamedObjectType extends IdentifiedObjectType {
             (SchemaType)
                     XmlBeans.typeSystemForClassLoader(
                                     NamedObjectType.class.getClassLoader(),
-                                    "schemaorg_apache_xmlbeans.system.s2FC8073E9D465B44800FE03F0D4BA4B9")
-                            .resolveHandle("namedobjecttypedfbctype");
+                                    "schemaorg_apache_xmlbeans.system.sF5ED0F2EC9C0F37B79A280E8181502DD")
+                            .resolveHandle("namedobjecttype2d8etype");
 
     List<NameType> getNameList();
 

@@ -22,7 +22,7 @@ public interface AnyDateType extends XmlAnySimpleType {
       (SchemaType)
           XmlBeans.typeSystemForClassLoader(
                   AnyDateType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF5ED0F2EC9C0F37B79A280E8181502DD")
-              .resolveHandle("anydatetype819atype");
+              .resolveHandle("anydatetype6e6ctype");
 
   Object getObjectValue();
 

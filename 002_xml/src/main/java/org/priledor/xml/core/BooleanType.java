@@ -22,7 +22,7 @@ public interface BooleanType extends ContextualTextType {
           XmlBeans.typeSystemForClassLoader(
                   BooleanType.class.getClassLoader(),
                   "schemaorg_apache_xmlbeans.system.sF5ED0F2EC9C0F37B79A280E8181502DD")
-              .resolveHandle("booleantypee9ectype");
+              .resolveHandle("booleantypecfbetype");
 
   public static final class Factory {
     public static BooleanType newInstance() {

@@ -22,7 +22,7 @@ public interface ContextualStringType extends ContextualTextType {
           XmlBeans.typeSystemForClassLoader(
                   ContextualStringType.class.getClassLoader(),
                   "schemaorg_apache_xmlbeans.system.sF5ED0F2EC9C0F37B79A280E8181502DD")
-              .resolveHandle("contextualstringtype57a0type");
+              .resolveHandle("contextualstringtype3772type");
 
   public static final class Factory {
     public static ContextualStringType newInstance() {

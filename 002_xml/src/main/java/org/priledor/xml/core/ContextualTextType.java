@@ -25,7 +25,7 @@ public interface ContextualTextType extends XmlObject {
           XmlBeans.typeSystemForClassLoader(
                   ContextualTextType.class.getClassLoader(),
                   "schemaorg_apache_xmlbeans.system.sF5ED0F2EC9C0F37B79A280E8181502DD")
-              .resolveHandle("contextualtexttype3d84type");
+              .resolveHandle("contextualtexttypeaf56type");
 
   java.lang.String getLang();
 

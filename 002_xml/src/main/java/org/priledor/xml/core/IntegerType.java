@@ -26,7 +26,7 @@ public interface IntegerType extends org.priledor.xml.core.ContextualTextType {
                     .typeSystemForClassLoader(
                             IntegerType.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sF5ED0F2EC9C0F37B79A280E8181502DD")
-                    .resolveHandle("integertype6a96type");
+                    .resolveHandle("integertype3568type");
 
     java.math.BigInteger getBigIntegerValue();
 

@@ -26,7 +26,7 @@ public interface MaintainableReferenceType extends org.priledor.xml.core.Version
                     .typeSystemForClassLoader(
                             MaintainableReferenceType.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sF5ED0F2EC9C0F37B79A280E8181502DD")
-                    .resolveHandle("maintainablereferencetype8daetype");
+                    .resolveHandle("maintainablereferencetypea480type");
 
     java.lang.String getAgency();
 

@@ -26,7 +26,7 @@ public interface MaintainedObjectType extends org.priledor.xml.core.VersionedObj
                     .typeSystemForClassLoader(
                             MaintainedObjectType.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sF5ED0F2EC9C0F37B79A280E8181502DD")
-                    .resolveHandle("maintainedobjecttyped379type");
+                    .resolveHandle("maintainedobjecttype87cbtype");
 
     java.lang.String getAgency();
 

@@ -26,7 +26,7 @@ public interface MaxOccursType extends org.apache.xmlbeans.XmlAnySimpleType {
                     .typeSystemForClassLoader(
                             MaxOccursType.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sF5ED0F2EC9C0F37B79A280E8181502DD")
-                    .resolveHandle("maxoccurstype8929type");
+                    .resolveHandle("maxoccurstype957btype");
 
     Object getObjectValue();
 

@@ -14,7 +14,7 @@ public interface MaxOccursUnboundedType extends XmlString
         .typeSystemForClassLoader(
             org.priledor.xml.core.MaxOccursUnboundedType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sF5ED0F2EC9C0F37B79A280E8181502DD")
-        .resolveHandle("maxoccursunboundedtyped169type");
+        .resolveHandle("maxoccursunboundedtypefdbbtype");
 
     org.apache.xmlbeans.StringEnumAbstractBase enumValue();
     void set(org.apache.xmlbeans.StringEnumAbstractBase e);

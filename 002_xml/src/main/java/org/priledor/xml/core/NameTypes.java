@@ -14,7 +14,7 @@ public interface NameTypes extends XmlNCName
         .typeSystemForClassLoader(
             org.priledor.xml.core.NameTypes.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sF5ED0F2EC9C0F37B79A280E8181502DD")
-        .resolveHandle("nametypesbc80type");
+        .resolveHandle("nametypes0c52type");
 
     org.apache.xmlbeans.StringEnumAbstractBase enumValue();
     void set(org.apache.xmlbeans.StringEnumAbstractBase e);

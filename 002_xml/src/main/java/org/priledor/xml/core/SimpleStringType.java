@@ -18,7 +18,7 @@ public interface SimpleStringType extends ContextualStringType
 {
   public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
       SimpleStringType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF5ED0F2EC9C0F37B79A280E8181502DD")
-      .resolveHandle("simplestringtype721ftype");
+      .resolveHandle("simplestringtype6971type");
 
 
   public static final class Factory

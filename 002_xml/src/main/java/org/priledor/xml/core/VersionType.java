@@ -19,7 +19,7 @@ public interface VersionType extends XmlString
 {
   public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
       VersionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF5ED0F2EC9C0F37B79A280E8181502DD")
-      .resolveHandle("versiontypee73ctype");
+      .resolveHandle("versiontypef50etype");
 
 
   public static final class Factory

@@ -18,7 +18,7 @@ public interface VersionableReferenceType extends IdentifiableReferenceType
 {
   public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
       VersionableReferenceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF5ED0F2EC9C0F37B79A280E8181502DD")
-      .resolveHandle("versionablereferencetype1809type");
+      .resolveHandle("versionablereferencetype945btype");
 
 
   

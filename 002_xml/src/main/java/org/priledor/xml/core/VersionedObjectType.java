@@ -20,7 +20,7 @@ public interface VersionedObjectType extends NamedObjectType
 {
   public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
       VersionedObjectType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF5ED0F2EC9C0F37B79A280E8181502DD")
-      .resolveHandle("versionedobjecttypefc3etype");
+      .resolveHandle("versionedobjecttypedb10type");
 
 
   

@@ -154,5 +154,5 @@ public interface CitationType extends XmlObject
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(
         org.priledor.xml.xmlbeans.data.packaging.CitationType.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.sF5ED0F2EC9C0F37B79A280E8181502DD").resolveHandle("citationtype425atype");
+        "schemaorg_apache_xmlbeans.system.sF5ED0F2EC9C0F37B79A280E8181502DD").resolveHandle("citationtype592ctype");
 }

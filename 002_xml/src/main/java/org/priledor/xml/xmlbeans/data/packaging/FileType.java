@@ -163,5 +163,5 @@ public interface FileType extends org.priledor.xml.xmlbeans.data.packaging.Packa
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(
         org.priledor.xml.xmlbeans.data.packaging.FileType.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.sF5ED0F2EC9C0F37B79A280E8181502DD").resolveHandle("filetype92a5type");
+        "schemaorg_apache_xmlbeans.system.sF5ED0F2EC9C0F37B79A280E8181502DD").resolveHandle("filetype86f7type");
 }

@@ -18,7 +18,7 @@ public interface FolderType extends PackageItemType {
      * The schema type resolved from the compiled type system
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FolderType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sF5ED0F2EC9C0F37B79A280E8181502DD").resolveHandle("foldertype57b3type");
+            "schemaorg_apache_xmlbeans.system.sF5ED0F2EC9C0F37B79A280E8181502DD").resolveHandle("foldertype0305type");
 
     /**
      * Gets array of all "folder" elements

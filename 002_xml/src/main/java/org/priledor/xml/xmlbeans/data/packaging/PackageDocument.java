@@ -17,7 +17,7 @@ public interface PackageDocument extends XmlObject {
      * The schema type resolved from the compiled type system
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PackageDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sF5ED0F2EC9C0F37B79A280E8181502DD").resolveHandle("packageb8b7doctype");
+            "schemaorg_apache_xmlbeans.system.sF5ED0F2EC9C0F37B79A280E8181502DD").resolveHandle("package8609doctype");
 
     /**
      * Gets the "package" element

@@ -21,7 +21,7 @@ public interface PackageItemType extends XmlObject {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PackageItemType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sF5ED0F2EC9C0F37B79A280E8181502DD")
-            .resolveHandle("packageitemtype047atype");
+            .resolveHandle("packageitemtype2b4ctype");
 
     /**
      * Gets array of all "description" elements

@@ -19,7 +19,7 @@ public interface PackageType extends MaintainedObjectType {
      * The schema type resolved from the compiled type system
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PackageType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sF5ED0F2EC9C0F37B79A280E8181502DD").resolveHandle("packagetypead8dtype");
+            "schemaorg_apache_xmlbeans.system.sF5ED0F2EC9C0F37B79A280E8181502DD").resolveHandle("packagetype55dftype");
 
     /**
      * Gets array of all "variable" elements

@@ -21,7 +21,7 @@ import org.w3c.dom.Node;
 
 public interface VariableType extends XmlObject
 {
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(VariableType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF5ED0F2EC9C0F37B79A280E8181502DD").resolveHandle("variabletyped225type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(VariableType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF5ED0F2EC9C0F37B79A280E8181502DD").resolveHandle("variabletype8677type");
     
     String getName();
     
