@@ -8,7 +8,7 @@ package org.priledor.xml.report;
 public interface BaseFieldType extends org.priledor.xml.report.TopicType
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BaseFieldType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2FC8073E9D465B44800FE03F0D4BA4B9").resolveHandle("basefieldtype2a60type");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BaseFieldType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2FC8073E9D465B44800FE03F0D4BA4B9").resolveHandle("basefieldtypecb32type");
     
     org.priledor.xml.report.TopicTypes.Enum getType();
     org.priledor.xml.report.TopicTypes xgetType();

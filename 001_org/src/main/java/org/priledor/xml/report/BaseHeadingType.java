@@ -8,7 +8,7 @@ package org.priledor.xml.report;
 public interface BaseHeadingType extends org.priledor.xml.report.TopicType
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BaseHeadingType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2FC8073E9D465B44800FE03F0D4BA4B9").resolveHandle("baseheadingtype9dd8type");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BaseHeadingType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2FC8073E9D465B44800FE03F0D4BA4B9").resolveHandle("baseheadingtypebaaatype");
     
     org.priledor.xml.report.TopicTypes.Enum getType();
     org.priledor.xml.report.TopicTypes xgetType();

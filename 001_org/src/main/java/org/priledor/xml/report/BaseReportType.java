@@ -8,7 +8,7 @@ package org.priledor.xml.report;
 public interface BaseReportType extends org.priledor.xml.core.MaintainedObjectType
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BaseReportType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2FC8073E9D465B44800FE03F0D4BA4B9").resolveHandle("basereporttype0c32type");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BaseReportType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2FC8073E9D465B44800FE03F0D4BA4B9").resolveHandle("basereporttype6604type");
     
     /**
      * A factory class with static methods for creating instances

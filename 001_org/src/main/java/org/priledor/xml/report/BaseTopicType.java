@@ -8,7 +8,7 @@ package org.priledor.xml.report;
 public interface BaseTopicType extends org.priledor.xml.core.IdentifiedObjectType
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BaseTopicType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2FC8073E9D465B44800FE03F0D4BA4B9").resolveHandle("basetopictype5c8btype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BaseTopicType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2FC8073E9D465B44800FE03F0D4BA4B9").resolveHandle("basetopictypecaddtype");
     
     /**
      * A factory class with static methods for creating instances

@@ -8,7 +8,7 @@ package org.priledor.xml.report;
 public interface BooleanFieldType extends org.priledor.xml.report.FieldType
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BooleanFieldType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2FC8073E9D465B44800FE03F0D4BA4B9").resolveHandle("booleanfieldtype7f85type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BooleanFieldType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2FC8073E9D465B44800FE03F0D4BA4B9").resolveHandle("booleanfieldtype7ad7type");
     
     /**
      * Gets the "boolean" element

@@ -106,7 +106,7 @@ public interface DateDocument extends ContentDocument
     }
     
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DateDocument.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s2FC8073E9D465B44800FE03F0D4BA4B9").resolveHandle("dateef13doctype");
+        "schemaorg_apache_xmlbeans.system.s2FC8073E9D465B44800FE03F0D4BA4B9").resolveHandle("datee165doctype");
     
     public org.priledor.xml.core.DateType getDate();
     public void setDate(org.priledor.xml.core.DateType date);

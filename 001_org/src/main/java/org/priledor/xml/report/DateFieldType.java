@@ -104,7 +104,7 @@ public interface DateFieldType extends FieldType
     }
     
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DateFieldType.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s2FC8073E9D465B44800FE03F0D4BA4B9").resolveHandle("datefieldtypefbbdtype");
+        "schemaorg_apache_xmlbeans.system.s2FC8073E9D465B44800FE03F0D4BA4B9").resolveHandle("datefieldtyped30ftype");
     
     public org.priledor.xml.core.DateType getDate();
     public void setDate(org.priledor.xml.core.DateType date);

@@ -108,6 +108,6 @@ public interface DmpTopicUrnType extends XmlString
     }
     
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DmpTopicUrnType.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s2FC8073E9D465B44800FE03F0D4BA4B9").resolveHandle("dmptopicurntype98e0type");
+        "schemaorg_apache_xmlbeans.system.s2FC8073E9D465B44800FE03F0D4BA4B9").resolveHandle("dmptopicurntype79b2type");
     
 }

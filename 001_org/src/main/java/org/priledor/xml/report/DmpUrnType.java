@@ -108,6 +108,6 @@ public interface DmpUrnType extends XmlString
     }
     
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DmpUrnType.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s2FC8073E9D465B44800FE03F0D4BA4B9").resolveHandle("dmpurntype848dtype");
+        "schemaorg_apache_xmlbeans.system.s2FC8073E9D465B44800FE03F0D4BA4B9").resolveHandle("dmpurntype43dftype");
     
 }

@@ -19,7 +19,7 @@ import org.priledor.xml.core.ContextualTextType;
 import org.w3c.dom.Node;
 
 public interface FieldType extends org.priledor.xml.report.BaseFieldType {
-   SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FieldType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2FC8073E9D465B44800FE03F0D4BA4B9").resolveHandle("fieldtype316ftype");
+   SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FieldType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2FC8073E9D465B44800FE03F0D4BA4B9").resolveHandle("fieldtypeb1c1type");
 
    List<ContextualTextType> getContentList();
 

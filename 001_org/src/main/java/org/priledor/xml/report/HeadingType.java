@@ -18,7 +18,7 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.w3c.dom.Node;
 
 public interface HeadingType extends org.priledor.xml.report.BaseHeadingType {
-   SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(HeadingType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2FC8073E9D465B44800FE03F0D4BA4B9").resolveHandle("headingtype1d27type");
+   SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(HeadingType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2FC8073E9D465B44800FE03F0D4BA4B9").resolveHandle("headingtype3979type");
 
    List<org.priledor.xml.report.TopicType> getTopicList();
 

@@ -17,7 +17,7 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.w3c.dom.Node;
 
 public interface IntegerDocument extends org.priledor.xml.report.ContentDocument {
-   SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IntegerDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2FC8073E9D465B44800FE03F0D4BA4B9").resolveHandle("integer4795doctype");
+   SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IntegerDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2FC8073E9D465B44800FE03F0D4BA4B9").resolveHandle("integercae7doctype");
 
    org.priledor.xml.core.IntegerType getInteger();
 

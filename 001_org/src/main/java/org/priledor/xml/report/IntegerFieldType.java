@@ -88,7 +88,7 @@ public interface IntegerFieldType extends org.priledor.xml.report.FieldType {
     }
 
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IntegerFieldType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2FC8073E9D465B44800FE03F0D4BA4B9").resolveHandle("integerfieldtypecb9btype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IntegerFieldType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2FC8073E9D465B44800FE03F0D4BA4B9").resolveHandle("integerfieldtype41edtype");
     
     /**
      * Gets the "Integer" element

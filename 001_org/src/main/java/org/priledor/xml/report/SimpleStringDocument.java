@@ -88,7 +88,7 @@ public interface SimpleStringDocument extends org.priledor.xml.report.ContentDoc
     }
 
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SimpleStringDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2FC8073E9D465B44800FE03F0D4BA4B9").resolveHandle("simplestring933edoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SimpleStringDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2FC8073E9D465B44800FE03F0D4BA4B9").resolveHandle("simplestring5310doctype");
     
     /**
      * Gets the "SimpleString" element

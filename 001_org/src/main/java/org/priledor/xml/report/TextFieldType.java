@@ -5,7 +5,7 @@ public interface TextFieldType extends org.priledor.xml.report.FieldType
     /**
      * Schema type resolved from the compiled XMLBeans type system.
      */
-    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.priledor.xml.report.TextFieldType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2FC8073E9D465B44800FE03F0D4BA4B9").resolveHandle("textfieldtype4ebctype");
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.priledor.xml.report.TextFieldType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2FC8073E9D465B44800FE03F0D4BA4B9").resolveHandle("textfieldtype7d8etype");
 
     /**
      * A factory class with static methods for creating instances

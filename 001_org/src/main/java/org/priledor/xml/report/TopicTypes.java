@@ -5,7 +5,7 @@ public interface TopicTypes extends org.apache.xmlbeans.XmlNCName
     /**
      * Schema type resolved from the compiled XMLBeans type system.
      */
-    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.priledor.xml.report.TopicTypes.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2FC8073E9D465B44800FE03F0D4BA4B9").resolveHandle("topictypese387type");
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.priledor.xml.report.TopicTypes.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2FC8073E9D465B44800FE03F0D4BA4B9").resolveHandle("topictypes2fd9type");
 
     Enum HEADING = Enum.forString("HEADING");
     Enum FIELD = Enum.forString("FIELD");

@@ -2,7 +2,7 @@ package org.priledor.xml.report.definition;
 
 public interface BaseReportType extends org.priledor.xml.core.MaintainedObjectType {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BaseReportType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s2FC8073E9D465B44800FE03F0D4BA4B9").resolveHandle("basereporttypec750type");
+            "schemaorg_apache_xmlbeans.system.s2FC8073E9D465B44800FE03F0D4BA4B9").resolveHandle("basereporttype763etype");
 
     public static final class Factory {
         public static BaseReportType newInstance() {

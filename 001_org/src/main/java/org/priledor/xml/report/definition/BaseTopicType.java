@@ -2,7 +2,7 @@ package org.priledor.xml.report.definition;
 
 public interface BaseTopicType extends org.priledor.xml.core.NamedObjectType {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BaseTopicType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s2FC8073E9D465B44800FE03F0D4BA4B9").resolveHandle("basetopictypef557type");
+            "schemaorg_apache_xmlbeans.system.s2FC8073E9D465B44800FE03F0D4BA4B9").resolveHandle("basetopictypebfc5type");
 
     public static final class Factory {
         public static BaseTopicType newInstance() {

@@ -2,7 +2,7 @@ package org.priledor.xml.report.definition;
 
 public interface DmpUrnType extends org.apache.xmlbeans.XmlString {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DmpUrnType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s2FC8073E9D465B44800FE03F0D4BA4B9").resolveHandle("dmpurntype1815type");
+            "schemaorg_apache_xmlbeans.system.s2FC8073E9D465B44800FE03F0D4BA4B9").resolveHandle("dmpurntypef183type");
 
     public static final class Factory {
         public static org.priledor.xml.report.definition.DmpUrnType newValue(java.lang.Object obj) {

@@ -15,7 +15,7 @@ import org.w3c.dom.Node;
 
 public interface FieldType extends org.priledor.xml.report.definition.TopicType {
   SchemaType type = (SchemaType)
-      XmlBeans.typeSystemForClassLoader(FieldType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2FC8073E9D465B44800FE03F0D4BA4B9").resolveHandle("fieldtypee9f3type");
+      XmlBeans.typeSystemForClassLoader(FieldType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2FC8073E9D465B44800FE03F0D4BA4B9").resolveHandle("fieldtype6261type");
 
   @Override
   TopicTypes.Enum getType();

@@ -14,7 +14,7 @@ import org.w3c.dom.Node;
 
 public interface HeadingDocument extends org.priledor.xml.report.definition.TopicDocument {
   SchemaType type = (SchemaType)
-      XmlBeans.typeSystemForClassLoader(HeadingDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2FC8073E9D465B44800FE03F0D4BA4B9").resolveHandle("headinge5d1doctype");
+      XmlBeans.typeSystemForClassLoader(HeadingDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2FC8073E9D465B44800FE03F0D4BA4B9").resolveHandle("headingfd3fdoctype");
 
   org.priledor.xml.report.definition.HeadingType getHeading();
 

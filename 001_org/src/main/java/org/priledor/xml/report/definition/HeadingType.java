@@ -14,7 +14,7 @@ import org.w3c.dom.Node;
 
 public interface HeadingType extends org.priledor.xml.report.definition.TopicType {
   SchemaType type = (SchemaType)
-      XmlBeans.typeSystemForClassLoader(HeadingType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2FC8073E9D465B44800FE03F0D4BA4B9").resolveHandle("headingtypefb3btype");
+      XmlBeans.typeSystemForClassLoader(HeadingType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2FC8073E9D465B44800FE03F0D4BA4B9").resolveHandle("headingtype57a9type");
 
   @Override
   java.util.List<TopicType> getTopicList();

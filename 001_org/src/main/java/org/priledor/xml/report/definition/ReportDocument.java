@@ -15,7 +15,7 @@ import org.w3c.dom.Node;
 
 public interface ReportDocument extends XmlObject {
   SchemaType type = (SchemaType)
-      XmlBeans.typeSystemForClassLoader(ReportDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2FC8073E9D465B44800FE03F0D4BA4B9").resolveHandle("reportf695doctype");
+      XmlBeans.typeSystemForClassLoader(ReportDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2FC8073E9D465B44800FE03F0D4BA4B9").resolveHandle("report1003doctype");
 
   org.priledor.xml.report.definition.ReportType getReport();
 

@@ -13,7 +13,7 @@ import org.w3c.dom.Node;
 public interface ReportType extends org.priledor.xml.report.definition.BaseReportType {
    SchemaType type = (SchemaType)
        XmlBeans.typeSystemForClassLoader(org.priledor.xml.report.definition.ReportType.class.getClassLoader(),
-       "schemaorg_apache_xmlbeans.system.s2FC8073E9D465B44800FE03F0D4BA4B9").resolveHandle("reporttypeafdftype");
+       "schemaorg_apache_xmlbeans.system.s2FC8073E9D465B44800FE03F0D4BA4B9").resolveHandle("reporttypefe4dtype");
 
    java.util.List<TopicType> getTopicList();
    TopicType[] getTopicArray();

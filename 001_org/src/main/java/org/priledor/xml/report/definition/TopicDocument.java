@@ -15,7 +15,7 @@ public interface TopicDocument extends XmlObject
 {
     SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(org.priledor.xml.report.definition.TopicDocument.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s2FC8073E9D465B44800FE03F0D4BA4B9").resolveHandle("topic43fedoctype");
+        "schemaorg_apache_xmlbeans.system.s2FC8073E9D465B44800FE03F0D4BA4B9").resolveHandle("topic79ecdoctype");
 
     org.priledor.xml.report.definition.TopicType getTopic();
 

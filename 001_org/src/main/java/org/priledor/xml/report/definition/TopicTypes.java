@@ -16,7 +16,7 @@ public interface TopicTypes extends XmlNCName
    {
    SchemaType type = (SchemaType)
        XmlBeans.typeSystemForClassLoader(org.priledor.xml.report.definition.TopicTypes.class.getClassLoader(),
-       "schemaorg_apache_xmlbeans.system.s2FC8073E9D465B44800FE03F0D4BA4B9").resolveHandle("topictypes78dbtype");
+       "schemaorg_apache_xmlbeans.system.s2FC8073E9D465B44800FE03F0D4BA4B9").resolveHandle("topictypesa549type");
 
    Enum HEADING = Enum.forString("HEADING");
    Enum FIELD = Enum.forString("FIELD");
