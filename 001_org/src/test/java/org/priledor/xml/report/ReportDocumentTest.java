@@ -4,12 +4,12 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.priledor.xml.core.MixedContent.setText;
 
 import java.math.BigInteger;
 import java.util.GregorianCalendar;
 
 import org.apache.xmlbeans.SchemaType;
-import org.apache.xmlbeans.XmlCursor;
 import org.apache.xmlbeans.XmlException;
 import org.apache.xmlbeans.XmlObject;
 import org.junit.Test;
@@ -26,11 +26,7 @@ public class ReportDocumentTest {
             + " xmlns:xsi='http://www.w3.org/2001/XMLSchema-instance'><Definition id='dmp'/>";
 
     private static XmlObject addContent(FieldType field, SchemaType element, SchemaType type, String text) {
-        XmlObject content = field.addNewContent().substitute(element.getDocumentElementName(), type);
-        XmlCursor cursor = content.newCursor();
-        cursor.setTextValue(text);
-        cursor.dispose();
-        return content;
+        return setText(field.addNewContent().substitute(element.getDocumentElementName(), type), text);
     }
 
     @Test

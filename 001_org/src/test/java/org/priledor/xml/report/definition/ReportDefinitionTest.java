@@ -3,20 +3,13 @@ package org.priledor.xml.report.definition;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.priledor.xml.core.MixedContent.setText;
 
-import org.apache.xmlbeans.XmlCursor;
 import org.apache.xmlbeans.XmlException;
-import org.apache.xmlbeans.XmlObject;
 import org.junit.Test;
 
 public class ReportDefinitionTest {
     private static final String REPORT = "<Report xmlns='http://priledor.org/xml/report/definition' id='dmp'>";
-
-    private static void setText(XmlObject mixed, String value) {
-        XmlCursor cursor = mixed.newCursor();
-        cursor.setTextValue(value);
-        cursor.dispose();
-    }
 
     @Test
     public void builtDefinitionSavesParsesAndValidates() throws XmlException {
@@ -25,8 +18,7 @@ public class ReportDefinitionTest {
         report.setId("dmp");
         report.setAgency("priledor");
         report.setVersion("2.0");
-        report.addNewName().setType("OFFICIAL");
-        setText(report.getNameArray(0), "Data management plan");
+        setText(report.addNewName(), "Data management plan").setType("OFFICIAL");
         setText(report.addNewDocumentation(), "What a project does with its data.");
         HeadingType heading = (HeadingType) report.addNewTopic()
                 .substitute(HeadingDocument.type.getDocumentElementName(), HeadingType.type);

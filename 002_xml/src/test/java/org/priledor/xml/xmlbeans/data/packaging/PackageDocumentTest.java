@@ -3,12 +3,12 @@ package org.priledor.xml.xmlbeans.data.packaging;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.priledor.xml.core.MixedContent.setText;
+import static org.priledor.xml.core.MixedContent.text;
 
 import javax.xml.namespace.QName;
 
-import org.apache.xmlbeans.XmlCursor;
 import org.apache.xmlbeans.XmlException;
-import org.apache.xmlbeans.XmlObject;
 import org.junit.Test;
 import org.purl.dc.elements.x11.SimpleLiteral;
 
@@ -62,24 +62,7 @@ public class PackageDocumentTest {
     }
 
     private static void addTerm(CitationType citation, String namespace, String name, String value) {
-        SimpleLiteral term = (SimpleLiteral) citation.addNewAny()
-                .substitute(new QName(namespace, name), SimpleLiteral.type);
-        setText(term, value);
-    }
-
-    private static String text(XmlObject mixed) {
-        XmlCursor cursor = mixed.newCursor();
-        try {
-            return cursor.getTextValue();
-        } finally {
-            cursor.dispose();
-        }
-    }
-
-    private static void setText(XmlObject mixed, String value) {
-        XmlCursor cursor = mixed.newCursor();
-        cursor.setTextValue(value);
-        cursor.dispose();
+        setText(citation.addNewAny().substitute(new QName(namespace, name), SimpleLiteral.type), value);
     }
 
     @Test
