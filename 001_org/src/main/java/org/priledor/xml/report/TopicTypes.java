@@ -10,8 +10,8 @@ public interface TopicTypes extends org.apache.xmlbeans.XmlNCName
     Enum HEADING = Enum.forString("HEADING");
     Enum FIELD = Enum.forString("FIELD");
 
-    int INT_HEADING = 1;
-    int INT_FIELD = 2;
+    int INT_HEADING = Enum.INT_HEADING;
+    int INT_FIELD = Enum.INT_FIELD;
 
     /**
      * Gets the enumeration value

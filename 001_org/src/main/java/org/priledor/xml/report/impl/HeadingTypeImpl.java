@@ -66,7 +66,7 @@ public class HeadingTypeImpl extends org.priledor.xml.report.impl.BaseHeadingTyp
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
-            return (TopicType)target;
+            return target;
         }
     }
 

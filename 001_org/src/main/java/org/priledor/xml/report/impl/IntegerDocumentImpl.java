@@ -30,7 +30,7 @@ public class IntegerDocumentImpl extends ContentDocumentImpl implements org.pril
             if (target == null) {
                 return null;
             }
-            return (IntegerType) target;
+            return target;
         }
     }
 

@@ -30,7 +30,7 @@ public class IntegerFieldTypeImpl extends org.priledor.xml.report.impl.FieldType
             if (target == null) {
                 return null;
             }
-            return (IntegerType) target;
+            return target;
         }
     }
 

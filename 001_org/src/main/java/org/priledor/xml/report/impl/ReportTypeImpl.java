@@ -40,7 +40,7 @@ public class ReportTypeImpl extends org.priledor.xml.report.impl.BaseReportTypeI
             if (target == null) {
                 return null;
             }
-            return (MaintainableReferenceType) target;
+            return target;
         }
     }
 
@@ -110,7 +110,7 @@ public class ReportTypeImpl extends org.priledor.xml.report.impl.BaseReportTypeI
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
-            return (TopicType)target;
+            return target;
         }
     }
 

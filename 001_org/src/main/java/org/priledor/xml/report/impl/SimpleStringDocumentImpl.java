@@ -30,7 +30,7 @@ public class SimpleStringDocumentImpl extends ContentDocumentImpl implements org
             if (target == null) {
                 return null;
             }
-            return (SimpleStringType) target;
+            return target;
         }
     }
 

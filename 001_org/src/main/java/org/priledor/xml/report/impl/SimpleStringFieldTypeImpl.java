@@ -30,7 +30,7 @@ public class SimpleStringFieldTypeImpl extends org.priledor.xml.report.impl.Fiel
             if (target == null) {
                 return null;
             }
-            return (SimpleStringType) target;
+            return target;
         }
     }
 

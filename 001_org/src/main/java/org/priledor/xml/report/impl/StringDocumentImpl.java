@@ -30,7 +30,7 @@ public class StringDocumentImpl extends ContentDocumentImpl implements org.prile
             if (target == null) {
                 return null;
             }
-            return (ContextualStringType) target;
+            return target;
         }
     }
 

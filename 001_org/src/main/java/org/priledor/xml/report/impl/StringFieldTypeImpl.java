@@ -61,7 +61,7 @@ public class StringFieldTypeImpl extends org.priledor.xml.report.impl.FieldTypeI
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
-            return (ContextualStringType)target;
+            return target;
         }
     }
 

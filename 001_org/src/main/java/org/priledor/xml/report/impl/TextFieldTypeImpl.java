@@ -64,7 +64,7 @@ public class TextFieldTypeImpl extends org.priledor.xml.report.impl.FieldTypeImp
 			java.util.List<ContextualTextType> targetList = new java.util.ArrayList<ContextualTextType>();
 			get_store().find_all_element_users(TEXT_QNAME, targetList);
 			ContextualTextType[] result = new ContextualTextType[targetList.size()];
-			return (ContextualTextType[]) targetList.toArray(result);
+			return targetList.toArray(result);
 		}
 	}
 

@@ -15,10 +15,10 @@ import org.purl.dc.elements.x11.SimpleLiteral;
 public class CitationTypeImpl extends XmlComplexContentImpl implements CitationType
 {
     private static final long serialVersionUID = 1L;
-    private static final QName TITLE_QNAME;
-    private static final QNameSet TITLE_SET;
-    private static final QName ANY_QNAME;
-    private static final QNameSet ANY_SET;
+    private static final QName TITLE_QNAME = new QName("http://purl.org/dc/elements/1.1/", "title");
+    private static final QNameSet TITLE_SET = QNameSet.forArray(new QName[] { new QName("http://purl.org/dc/terms/", "alternative"), new QName("http://purl.org/dc/elements/1.1/", "title") });
+    private static final QName ANY_QNAME = new QName("http://purl.org/dc/elements/1.1/", "any");
+    private static final QNameSet ANY_SET = QNameSet.forArray(new QName[] { new QName("http://purl.org/dc/terms/", "bibliographicCitation"), new QName("http://purl.org/dc/terms/", "conformsTo"), new QName("http://purl.org/dc/terms/", "extent"), new QName("http://purl.org/dc/terms/", "isFormatOf"), new QName("http://purl.org/dc/terms/", "valid"), new QName("http://purl.org/dc/elements/1.1/", "source"), new QName("http://purl.org/dc/elements/1.1/", "coverage"), new QName("http://purl.org/dc/terms/", "tableOfContents"), new QName("http://purl.org/dc/terms/", "isReferencedBy"), new QName("http://purl.org/dc/terms/", "dateCopyrighted"), new QName("http://purl.org/dc/terms/", "isVersionOf"), new QName("http://purl.org/dc/elements/1.1/", "date"), new QName("http://purl.org/dc/elements/1.1/", "publisher"), new QName("http://purl.org/dc/elements/1.1/", "creator"), new QName("http://purl.org/dc/terms/", "accessRights"), new QName("http://purl.org/dc/elements/1.1/", "subject"), new QName("http://purl.org/dc/terms/", "temporal"), new QName("http://purl.org/dc/terms/", "hasPart"), new QName("http://purl.org/dc/terms/", "medium"), new QName("http://purl.org/dc/terms/", "abstract"), new QName("http://purl.org/dc/elements/1.1/", "title"), new QName("http://purl.org/dc/terms/", "audience"), new QName("http://purl.org/dc/terms/", "spatial"), new QName("http://purl.org/dc/terms/", "dateSubmitted"), new QName("http://purl.org/dc/elements/1.1/", "relation"), new QName("http://purl.org/dc/elements/1.1/", "format"), new QName("http://purl.org/dc/terms/", "hasFormat"), new QName("http://purl.org/dc/terms/", "references"), new QName("http://purl.org/dc/terms/", "created"), new QName("http://purl.org/dc/terms/", "educationLevel"), new QName("http://purl.org/dc/elements/1.1/", "language"), new QName("http://purl.org/dc/elements/1.1/", "identifier"), new QName("http://purl.org/dc/terms/", "isReplacedBy"), new QName("http://purl.org/dc/elements/1.1/", "rights"), new QName("http://purl.org/dc/terms/", "mediator"), new QName("http://purl.org/dc/terms/", "hasVersion"), new QName("http://purl.org/dc/terms/", "isPartOf"), new QName("http://purl.org/dc/elements/1.1/", "type"), new QName("http://purl.org/dc/terms/", "dateAccepted"), new QName("http://purl.org/dc/terms/", "alternative"), new QName("http://purl.org/dc/terms/", "available"), new QName("http://purl.org/dc/terms/", "isRequiredBy"), new QName("http://purl.org/dc/terms/", "requires"), new QName("http://purl.org/dc/terms/", "modified"), new QName("http://purl.org/dc/terms/", "replaces"), new QName("http://purl.org/dc/elements/1.1/", "contributor"), new QName("http://purl.org/dc/elements/1.1/", "description"), new QName("http://purl.org/dc/terms/", "issued"), new QName("http://purl.org/dc/elements/1.1/", "any") });
     
     public CitationTypeImpl(final SchemaType schemaType) {
         super(schemaType);
@@ -96,7 +96,7 @@ public class CitationTypeImpl extends XmlComplexContentImpl implements CitationT
     public SimpleLiteral[] getAnyArray() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final List list = new ArrayList();
+            final List<SimpleLiteral> list = new ArrayList<SimpleLiteral>();
             this.get_store().find_all_element_users(CitationTypeImpl.ANY_SET, list);
             final SimpleLiteral[] array = new SimpleLiteral[list.size()];
             list.toArray(array);
@@ -105,15 +105,15 @@ public class CitationTypeImpl extends XmlComplexContentImpl implements CitationT
     }
     
     public SimpleLiteral getAnyArray(final int n) {
-        SimpleLiteral simpleLiteral = null;
         synchronized (this.monitor()) {
             this.check_orphaned();
+            SimpleLiteral simpleLiteral = null;
             simpleLiteral = (SimpleLiteral)this.get_store().find_element_user(CitationTypeImpl.ANY_SET, n);
             if (simpleLiteral == null) {
                 throw new IndexOutOfBoundsException();
             }
+            return simpleLiteral;
         }
-        return simpleLiteral;
     }
     
     public int sizeOfAnyArray() {
@@ -165,12 +165,5 @@ public class CitationTypeImpl extends XmlComplexContentImpl implements CitationT
             this.check_orphaned();
             this.get_store().remove_element(CitationTypeImpl.ANY_SET, n);
         }
-    }
-    
-    static {
-        TITLE_QNAME = new QName("http://purl.org/dc/elements/1.1/", "title");
-        TITLE_SET = QNameSet.forArray(new QName[] { new QName("http://purl.org/dc/terms/", "alternative"), new QName("http://purl.org/dc/elements/1.1/", "title") });
-        ANY_QNAME = new QName("http://purl.org/dc/elements/1.1/", "any");
-        ANY_SET = QNameSet.forArray(new QName[] { new QName("http://purl.org/dc/terms/", "bibliographicCitation"), new QName("http://purl.org/dc/terms/", "conformsTo"), new QName("http://purl.org/dc/terms/", "extent"), new QName("http://purl.org/dc/terms/", "isFormatOf"), new QName("http://purl.org/dc/terms/", "valid"), new QName("http://purl.org/dc/elements/1.1/", "source"), new QName("http://purl.org/dc/elements/1.1/", "coverage"), new QName("http://purl.org/dc/terms/", "tableOfContents"), new QName("http://purl.org/dc/terms/", "isReferencedBy"), new QName("http://purl.org/dc/terms/", "dateCopyrighted"), new QName("http://purl.org/dc/terms/", "isVersionOf"), new QName("http://purl.org/dc/elements/1.1/", "date"), new QName("http://purl.org/dc/elements/1.1/", "publisher"), new QName("http://purl.org/dc/elements/1.1/", "creator"), new QName("http://purl.org/dc/terms/", "accessRights"), new QName("http://purl.org/dc/elements/1.1/", "subject"), new QName("http://purl.org/dc/terms/", "temporal"), new QName("http://purl.org/dc/terms/", "hasPart"), new QName("http://purl.org/dc/terms/", "medium"), new QName("http://purl.org/dc/terms/", "abstract"), new QName("http://purl.org/dc/elements/1.1/", "title"), new QName("http://purl.org/dc/terms/", "audience"), new QName("http://purl.org/dc/terms/", "spatial"), new QName("http://purl.org/dc/terms/", "dateSubmitted"), new QName("http://purl.org/dc/elements/1.1/", "relation"), new QName("http://purl.org/dc/elements/1.1/", "format"), new QName("http://purl.org/dc/terms/", "hasFormat"), new QName("http://purl.org/dc/terms/", "references"), new QName("http://purl.org/dc/terms/", "created"), new QName("http://purl.org/dc/terms/", "educationLevel"), new QName("http://purl.org/dc/elements/1.1/", "language"), new QName("http://purl.org/dc/elements/1.1/", "identifier"), new QName("http://purl.org/dc/terms/", "isReplacedBy"), new QName("http://purl.org/dc/elements/1.1/", "rights"), new QName("http://purl.org/dc/terms/", "mediator"), new QName("http://purl.org/dc/terms/", "hasVersion"), new QName("http://purl.org/dc/terms/", "isPartOf"), new QName("http://purl.org/dc/elements/1.1/", "type"), new QName("http://purl.org/dc/terms/", "dateAccepted"), new QName("http://purl.org/dc/terms/", "alternative"), new QName("http://purl.org/dc/terms/", "available"), new QName("http://purl.org/dc/terms/", "isRequiredBy"), new QName("http://purl.org/dc/terms/", "requires"), new QName("http://purl.org/dc/terms/", "modified"), new QName("http://purl.org/dc/terms/", "replaces"), new QName("http://purl.org/dc/elements/1.1/", "contributor"), new QName("http://purl.org/dc/elements/1.1/", "description"), new QName("http://purl.org/dc/terms/", "issued"), new QName("http://purl.org/dc/elements/1.1/", "any") });
     }
 }

@@ -12,9 +12,9 @@ import org.priledor.xml.xmlbeans.data.packaging.FileType;
 public class FileTypeImpl extends PackageItemTypeImpl implements FileType
 {
     private static final long serialVersionUID = 1L;
-    private static final QName CITATION_QNAME;
-    private static final QName ISGENERATED_QNAME;
-    private static final QName SOURCE_QNAME;
+    private static final QName CITATION_QNAME = new QName("http://priledor.org/xml/data/packaging", "Citation");
+    private static final QName ISGENERATED_QNAME = new QName("", "isGenerated");
+    private static final QName SOURCE_QNAME = new QName("", "source");
     
     public FileTypeImpl(final SchemaType schemaType) {
         super(schemaType);
@@ -189,11 +189,5 @@ public class FileTypeImpl extends PackageItemTypeImpl implements FileType
             this.check_orphaned();
             this.get_store().remove_attribute(FileTypeImpl.SOURCE_QNAME);
         }
-    }
-    
-    static {
-        CITATION_QNAME = new QName("http://priledor.org/xml/data/packaging", "Citation");
-        ISGENERATED_QNAME = new QName("", "isGenerated");
-        SOURCE_QNAME = new QName("", "source");
     }
 }

@@ -75,7 +75,7 @@ public class PackageTypeImpl extends org.priledor.xml.core.impl.MaintainedObject
         synchronized (monitor())
         {
             check_orphaned();
-            java.util.List<org.apache.xmlbeans.SimpleValue> targetList = new java.util.ArrayList<org.apache.xmlbeans.SimpleValue>();
+            java.util.List<org.priledor.xml.xmlbeans.data.packaging.VariableType> targetList = new java.util.ArrayList<org.priledor.xml.xmlbeans.data.packaging.VariableType>();
             get_store().find_all_element_users(VARIABLE$0, targetList);
             org.priledor.xml.xmlbeans.data.packaging.VariableType[] result = new org.priledor.xml.xmlbeans.data.packaging.VariableType[targetList.size()];
             targetList.toArray(result);
@@ -242,7 +242,7 @@ public class PackageTypeImpl extends org.priledor.xml.core.impl.MaintainedObject
         synchronized (monitor())
         {
             check_orphaned();
-            java.util.List<org.apache.xmlbeans.SimpleValue> targetList = new java.util.ArrayList<org.apache.xmlbeans.SimpleValue>();
+            java.util.List<org.priledor.xml.xmlbeans.data.packaging.FolderType> targetList = new java.util.ArrayList<org.priledor.xml.xmlbeans.data.packaging.FolderType>();
             get_store().find_all_element_users(FOLDER$2, targetList);
             org.priledor.xml.xmlbeans.data.packaging.FolderType[] result = new org.priledor.xml.xmlbeans.data.packaging.FolderType[targetList.size()];
             targetList.toArray(result);
@@ -409,7 +409,7 @@ public class PackageTypeImpl extends org.priledor.xml.core.impl.MaintainedObject
         synchronized (monitor())
         {
             check_orphaned();
-            java.util.List<org.apache.xmlbeans.SimpleValue> targetList = new java.util.ArrayList<org.apache.xmlbeans.SimpleValue>();
+            java.util.List<org.priledor.xml.xmlbeans.data.packaging.FileType> targetList = new java.util.ArrayList<org.priledor.xml.xmlbeans.data.packaging.FileType>();
             get_store().find_all_element_users(FILE$4, targetList);
             org.priledor.xml.xmlbeans.data.packaging.FileType[] result = new org.priledor.xml.xmlbeans.data.packaging.FileType[targetList.size()];
             targetList.toArray(result);
