@@ -36,7 +36,7 @@ public class FieldTypeImpl extends org.priledor.xml.report.impl.BaseFieldTypeImp
         synchronized (monitor())
         {
             check_orphaned();
-            return new _ContentList(this);
+            return new ContentList(this);
         }
     }
     
@@ -159,7 +159,7 @@ public class FieldTypeImpl extends org.priledor.xml.report.impl.BaseFieldTypeImp
     /**
      * Live list view over the "Content" elements of a FieldTypeImpl.
      */
-    private static class _ContentList extends java.util.AbstractList<org.priledor.xml.core.ContextualTextType>
+    private static class ContentList extends java.util.AbstractList<org.priledor.xml.core.ContextualTextType>
     {
         
         private org.priledor.xml.report.impl.FieldTypeImpl target;
@@ -169,7 +169,7 @@ public class FieldTypeImpl extends org.priledor.xml.report.impl.BaseFieldTypeImp
         /**
          * Constructs a list view backed by the given field's "Content" elements.
          */
-        _ContentList(org.priledor.xml.report.impl.FieldTypeImpl target)
+        ContentList(org.priledor.xml.report.impl.FieldTypeImpl target)
         {
             this.target = target;
         }

@@ -20,40 +20,40 @@ public class CitationTypeImpl extends XmlComplexContentImpl implements CitationT
     private static final QName ANY_QNAME = new QName("http://purl.org/dc/elements/1.1/", "any");
     private static final QNameSet ANY_SET = QNameSet.forArray(new QName[] { new QName("http://purl.org/dc/terms/", "bibliographicCitation"), new QName("http://purl.org/dc/terms/", "conformsTo"), new QName("http://purl.org/dc/terms/", "extent"), new QName("http://purl.org/dc/terms/", "isFormatOf"), new QName("http://purl.org/dc/terms/", "valid"), new QName("http://purl.org/dc/elements/1.1/", "source"), new QName("http://purl.org/dc/elements/1.1/", "coverage"), new QName("http://purl.org/dc/terms/", "tableOfContents"), new QName("http://purl.org/dc/terms/", "isReferencedBy"), new QName("http://purl.org/dc/terms/", "dateCopyrighted"), new QName("http://purl.org/dc/terms/", "isVersionOf"), new QName("http://purl.org/dc/elements/1.1/", "date"), new QName("http://purl.org/dc/elements/1.1/", "publisher"), new QName("http://purl.org/dc/elements/1.1/", "creator"), new QName("http://purl.org/dc/terms/", "accessRights"), new QName("http://purl.org/dc/elements/1.1/", "subject"), new QName("http://purl.org/dc/terms/", "temporal"), new QName("http://purl.org/dc/terms/", "hasPart"), new QName("http://purl.org/dc/terms/", "medium"), new QName("http://purl.org/dc/terms/", "abstract"), new QName("http://purl.org/dc/elements/1.1/", "title"), new QName("http://purl.org/dc/terms/", "audience"), new QName("http://purl.org/dc/terms/", "spatial"), new QName("http://purl.org/dc/terms/", "dateSubmitted"), new QName("http://purl.org/dc/elements/1.1/", "relation"), new QName("http://purl.org/dc/elements/1.1/", "format"), new QName("http://purl.org/dc/terms/", "hasFormat"), new QName("http://purl.org/dc/terms/", "references"), new QName("http://purl.org/dc/terms/", "created"), new QName("http://purl.org/dc/terms/", "educationLevel"), new QName("http://purl.org/dc/elements/1.1/", "language"), new QName("http://purl.org/dc/elements/1.1/", "identifier"), new QName("http://purl.org/dc/terms/", "isReplacedBy"), new QName("http://purl.org/dc/elements/1.1/", "rights"), new QName("http://purl.org/dc/terms/", "mediator"), new QName("http://purl.org/dc/terms/", "hasVersion"), new QName("http://purl.org/dc/terms/", "isPartOf"), new QName("http://purl.org/dc/elements/1.1/", "type"), new QName("http://purl.org/dc/terms/", "dateAccepted"), new QName("http://purl.org/dc/terms/", "alternative"), new QName("http://purl.org/dc/terms/", "available"), new QName("http://purl.org/dc/terms/", "isRequiredBy"), new QName("http://purl.org/dc/terms/", "requires"), new QName("http://purl.org/dc/terms/", "modified"), new QName("http://purl.org/dc/terms/", "replaces"), new QName("http://purl.org/dc/elements/1.1/", "contributor"), new QName("http://purl.org/dc/elements/1.1/", "description"), new QName("http://purl.org/dc/terms/", "issued"), new QName("http://purl.org/dc/elements/1.1/", "any") });
     
-    public CitationTypeImpl(final SchemaType schemaType) {
-        super(schemaType);
+    public CitationTypeImpl(final SchemaType sType) {
+        super(sType);
     }
     
     public SimpleLiteral getTitle() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            SimpleLiteral simpleLiteral = null;
-            simpleLiteral = (SimpleLiteral)this.get_store().find_element_user(CitationTypeImpl.TITLE_SET, 0);
-            if (simpleLiteral == null) {
+            SimpleLiteral target = null;
+            target = (SimpleLiteral)this.get_store().find_element_user(CitationTypeImpl.TITLE_SET, 0);
+            if (target == null) {
                 return null;
             }
-            return simpleLiteral;
+            return target;
         }
     }
     
-    public void setTitle(final SimpleLiteral simpleLiteral) {
+    public void setTitle(final SimpleLiteral title) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            SimpleLiteral simpleLiteral2 = null;
-            simpleLiteral2 = (SimpleLiteral)this.get_store().find_element_user(CitationTypeImpl.TITLE_SET, 0);
-            if (simpleLiteral2 == null) {
-                simpleLiteral2 = (SimpleLiteral)this.get_store().add_element_user(CitationTypeImpl.TITLE_QNAME);
+            SimpleLiteral target = null;
+            target = (SimpleLiteral)this.get_store().find_element_user(CitationTypeImpl.TITLE_SET, 0);
+            if (target == null) {
+                target = (SimpleLiteral)this.get_store().add_element_user(CitationTypeImpl.TITLE_QNAME);
             }
-            simpleLiteral2.set(simpleLiteral);
+            target.set(title);
         }
     }
     
     public SimpleLiteral addNewTitle() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            SimpleLiteral simpleLiteral = null;
-            simpleLiteral = (SimpleLiteral)this.get_store().add_element_user(CitationTypeImpl.TITLE_QNAME);
-            return simpleLiteral;
+            SimpleLiteral target = null;
+            target = (SimpleLiteral)this.get_store().add_element_user(CitationTypeImpl.TITLE_QNAME);
+            return target;
         }
     }
     
@@ -62,27 +62,27 @@ public class CitationTypeImpl extends XmlComplexContentImpl implements CitationT
             this.check_orphaned();
             return new AbstractList<SimpleLiteral>() {
                 @Override
-                public SimpleLiteral get(final int n) {
-                    return CitationTypeImpl.this.getAnyArray(n);
+                public SimpleLiteral get(final int i) {
+                    return CitationTypeImpl.this.getAnyArray(i);
                 }
                 
                 @Override
-                public SimpleLiteral set(final int n, final SimpleLiteral simpleLiteral) {
-                    final SimpleLiteral anyArray = CitationTypeImpl.this.getAnyArray(n);
-                    CitationTypeImpl.this.setAnyArray(n, simpleLiteral);
-                    return anyArray;
+                public SimpleLiteral set(final int i, final SimpleLiteral o) {
+                    final SimpleLiteral old = CitationTypeImpl.this.getAnyArray(i);
+                    CitationTypeImpl.this.setAnyArray(i, o);
+                    return old;
                 }
                 
                 @Override
-                public void add(final int n, final SimpleLiteral simpleLiteral) {
-                    CitationTypeImpl.this.insertNewAny(n).set(simpleLiteral);
+                public void add(final int i, final SimpleLiteral o) {
+                    CitationTypeImpl.this.insertNewAny(i).set(o);
                 }
                 
                 @Override
-                public SimpleLiteral remove(final int n) {
-                    final SimpleLiteral anyArray = CitationTypeImpl.this.getAnyArray(n);
-                    CitationTypeImpl.this.removeAny(n);
-                    return anyArray;
+                public SimpleLiteral remove(final int i) {
+                    final SimpleLiteral old = CitationTypeImpl.this.getAnyArray(i);
+                    CitationTypeImpl.this.removeAny(i);
+                    return old;
                 }
                 
                 @Override
@@ -96,23 +96,23 @@ public class CitationTypeImpl extends XmlComplexContentImpl implements CitationT
     public SimpleLiteral[] getAnyArray() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            final List<SimpleLiteral> list = new ArrayList<SimpleLiteral>();
-            this.get_store().find_all_element_users(CitationTypeImpl.ANY_SET, list);
-            final SimpleLiteral[] array = new SimpleLiteral[list.size()];
-            list.toArray(array);
-            return array;
+            final List<SimpleLiteral> targetList = new ArrayList<SimpleLiteral>();
+            this.get_store().find_all_element_users(CitationTypeImpl.ANY_SET, targetList);
+            final SimpleLiteral[] result = new SimpleLiteral[targetList.size()];
+            targetList.toArray(result);
+            return result;
         }
     }
     
-    public SimpleLiteral getAnyArray(final int n) {
+    public SimpleLiteral getAnyArray(final int i) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            SimpleLiteral simpleLiteral = null;
-            simpleLiteral = (SimpleLiteral)this.get_store().find_element_user(CitationTypeImpl.ANY_SET, n);
-            if (simpleLiteral == null) {
+            SimpleLiteral target = null;
+            target = (SimpleLiteral)this.get_store().find_element_user(CitationTypeImpl.ANY_SET, i);
+            if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
-            return simpleLiteral;
+            return target;
         }
     }
     
@@ -123,47 +123,47 @@ public class CitationTypeImpl extends XmlComplexContentImpl implements CitationT
         }
     }
     
-    public void setAnyArray(final SimpleLiteral[] array) {
+    public void setAnyArray(final SimpleLiteral[] anyArray) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            this.arraySetterHelper(array, CitationTypeImpl.ANY_QNAME, CitationTypeImpl.ANY_SET);
+            this.arraySetterHelper(anyArray, CitationTypeImpl.ANY_QNAME, CitationTypeImpl.ANY_SET);
         }
     }
     
-    public void setAnyArray(final int n, final SimpleLiteral simpleLiteral) {
+    public void setAnyArray(final int i, final SimpleLiteral any) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            SimpleLiteral simpleLiteral2 = null;
-            simpleLiteral2 = (SimpleLiteral)this.get_store().find_element_user(CitationTypeImpl.ANY_SET, n);
-            if (simpleLiteral2 == null) {
+            SimpleLiteral target = null;
+            target = (SimpleLiteral)this.get_store().find_element_user(CitationTypeImpl.ANY_SET, i);
+            if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
-            simpleLiteral2.set(simpleLiteral);
+            target.set(any);
         }
     }
     
-    public SimpleLiteral insertNewAny(final int n) {
+    public SimpleLiteral insertNewAny(final int i) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            SimpleLiteral simpleLiteral = null;
-            simpleLiteral = (SimpleLiteral)this.get_store().insert_element_user(CitationTypeImpl.ANY_SET, CitationTypeImpl.ANY_QNAME, n);
-            return simpleLiteral;
+            SimpleLiteral target = null;
+            target = (SimpleLiteral)this.get_store().insert_element_user(CitationTypeImpl.ANY_SET, CitationTypeImpl.ANY_QNAME, i);
+            return target;
         }
     }
     
     public SimpleLiteral addNewAny() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            SimpleLiteral simpleLiteral = null;
-            simpleLiteral = (SimpleLiteral)this.get_store().add_element_user(CitationTypeImpl.ANY_QNAME);
-            return simpleLiteral;
+            SimpleLiteral target = null;
+            target = (SimpleLiteral)this.get_store().add_element_user(CitationTypeImpl.ANY_QNAME);
+            return target;
         }
     }
     
-    public void removeAny(final int n) {
+    public void removeAny(final int i) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            this.get_store().remove_element(CitationTypeImpl.ANY_SET, n);
+            this.get_store().remove_element(CitationTypeImpl.ANY_SET, i);
         }
     }
 }

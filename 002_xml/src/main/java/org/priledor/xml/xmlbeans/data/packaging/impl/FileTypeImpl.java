@@ -16,19 +16,19 @@ public class FileTypeImpl extends PackageItemTypeImpl implements FileType
     private static final QName ISGENERATED_QNAME = new QName("", "isGenerated");
     private static final QName SOURCE_QNAME = new QName("", "source");
     
-    public FileTypeImpl(final SchemaType schemaType) {
-        super(schemaType);
+    public FileTypeImpl(final SchemaType sType) {
+        super(sType);
     }
     
     public CitationType getCitation() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            CitationType citationType = null;
-            citationType = (CitationType)this.get_store().find_element_user(FileTypeImpl.CITATION_QNAME, 0);
-            if (citationType == null) {
+            CitationType target = null;
+            target = (CitationType)this.get_store().find_element_user(FileTypeImpl.CITATION_QNAME, 0);
+            if (target == null) {
                 return null;
             }
-            return citationType;
+            return target;
         }
     }
     
@@ -39,24 +39,24 @@ public class FileTypeImpl extends PackageItemTypeImpl implements FileType
         }
     }
     
-    public void setCitation(final CitationType citationType) {
+    public void setCitation(final CitationType citation) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            CitationType citationType2 = null;
-            citationType2 = (CitationType)this.get_store().find_element_user(FileTypeImpl.CITATION_QNAME, 0);
-            if (citationType2 == null) {
-                citationType2 = (CitationType)this.get_store().add_element_user(FileTypeImpl.CITATION_QNAME);
+            CitationType target = null;
+            target = (CitationType)this.get_store().find_element_user(FileTypeImpl.CITATION_QNAME, 0);
+            if (target == null) {
+                target = (CitationType)this.get_store().add_element_user(FileTypeImpl.CITATION_QNAME);
             }
-            citationType2.set(citationType);
+            target.set(citation);
         }
     }
     
     public CitationType addNewCitation() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            CitationType citationType = null;
-            citationType = (CitationType)this.get_store().add_element_user(FileTypeImpl.CITATION_QNAME);
-            return citationType;
+            CitationType target = null;
+            target = (CitationType)this.get_store().add_element_user(FileTypeImpl.CITATION_QNAME);
+            return target;
         }
     }
     
@@ -70,27 +70,27 @@ public class FileTypeImpl extends PackageItemTypeImpl implements FileType
     public boolean getIsGenerated() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            SimpleValue simpleValue = null;
-            simpleValue = (SimpleValue)this.get_store().find_attribute_user(FileTypeImpl.ISGENERATED_QNAME);
-            if (simpleValue == null) {
-                simpleValue = (SimpleValue)this.get_default_attribute_value(FileTypeImpl.ISGENERATED_QNAME);
+            SimpleValue target = null;
+            target = (SimpleValue)this.get_store().find_attribute_user(FileTypeImpl.ISGENERATED_QNAME);
+            if (target == null) {
+                target = (SimpleValue)this.get_default_attribute_value(FileTypeImpl.ISGENERATED_QNAME);
             }
-            if (simpleValue == null) {
+            if (target == null) {
                 return false;
             }
-            return simpleValue.getBooleanValue();
+            return target.getBooleanValue();
         }
     }
     
     public XmlBoolean xgetIsGenerated() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            XmlBoolean xmlBoolean = null;
-            xmlBoolean = (XmlBoolean)this.get_store().find_attribute_user(FileTypeImpl.ISGENERATED_QNAME);
-            if (xmlBoolean == null) {
-                xmlBoolean = (XmlBoolean)this.get_default_attribute_value(FileTypeImpl.ISGENERATED_QNAME);
+            XmlBoolean target = null;
+            target = (XmlBoolean)this.get_store().find_attribute_user(FileTypeImpl.ISGENERATED_QNAME);
+            if (target == null) {
+                target = (XmlBoolean)this.get_default_attribute_value(FileTypeImpl.ISGENERATED_QNAME);
             }
-            return xmlBoolean;
+            return target;
         }
     }
     
@@ -101,27 +101,27 @@ public class FileTypeImpl extends PackageItemTypeImpl implements FileType
         }
     }
     
-    public void setIsGenerated(final boolean booleanValue) {
+    public void setIsGenerated(final boolean isGenerated) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            SimpleValue simpleValue = null;
-            simpleValue = (SimpleValue)this.get_store().find_attribute_user(FileTypeImpl.ISGENERATED_QNAME);
-            if (simpleValue == null) {
-                simpleValue = (SimpleValue)this.get_store().add_attribute_user(FileTypeImpl.ISGENERATED_QNAME);
+            SimpleValue target = null;
+            target = (SimpleValue)this.get_store().find_attribute_user(FileTypeImpl.ISGENERATED_QNAME);
+            if (target == null) {
+                target = (SimpleValue)this.get_store().add_attribute_user(FileTypeImpl.ISGENERATED_QNAME);
             }
-            simpleValue.setBooleanValue(booleanValue);
+            target.setBooleanValue(isGenerated);
         }
     }
     
-    public void xsetIsGenerated(final XmlBoolean xmlBoolean) {
+    public void xsetIsGenerated(final XmlBoolean isGenerated) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            XmlBoolean xmlBoolean2 = null;
-            xmlBoolean2 = (XmlBoolean)this.get_store().find_attribute_user(FileTypeImpl.ISGENERATED_QNAME);
-            if (xmlBoolean2 == null) {
-                xmlBoolean2 = (XmlBoolean)this.get_store().add_attribute_user(FileTypeImpl.ISGENERATED_QNAME);
+            XmlBoolean target = null;
+            target = (XmlBoolean)this.get_store().find_attribute_user(FileTypeImpl.ISGENERATED_QNAME);
+            if (target == null) {
+                target = (XmlBoolean)this.get_store().add_attribute_user(FileTypeImpl.ISGENERATED_QNAME);
             }
-            xmlBoolean2.set(xmlBoolean);
+            target.set(isGenerated);
         }
     }
     
@@ -135,21 +135,21 @@ public class FileTypeImpl extends PackageItemTypeImpl implements FileType
     public String getSource() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            SimpleValue simpleValue = null;
-            simpleValue = (SimpleValue)this.get_store().find_attribute_user(FileTypeImpl.SOURCE_QNAME);
-            if (simpleValue == null) {
+            SimpleValue target = null;
+            target = (SimpleValue)this.get_store().find_attribute_user(FileTypeImpl.SOURCE_QNAME);
+            if (target == null) {
                 return null;
             }
-            return simpleValue.getStringValue();
+            return target.getStringValue();
         }
     }
     
     public XmlString xgetSource() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            XmlString xmlString = null;
-            xmlString = (XmlString)this.get_store().find_attribute_user(FileTypeImpl.SOURCE_QNAME);
-            return xmlString;
+            XmlString target = null;
+            target = (XmlString)this.get_store().find_attribute_user(FileTypeImpl.SOURCE_QNAME);
+            return target;
         }
     }
     
@@ -160,27 +160,27 @@ public class FileTypeImpl extends PackageItemTypeImpl implements FileType
         }
     }
     
-    public void setSource(final String stringValue) {
+    public void setSource(final String source) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            SimpleValue simpleValue = null;
-            simpleValue = (SimpleValue)this.get_store().find_attribute_user(FileTypeImpl.SOURCE_QNAME);
-            if (simpleValue == null) {
-                simpleValue = (SimpleValue)this.get_store().add_attribute_user(FileTypeImpl.SOURCE_QNAME);
+            SimpleValue target = null;
+            target = (SimpleValue)this.get_store().find_attribute_user(FileTypeImpl.SOURCE_QNAME);
+            if (target == null) {
+                target = (SimpleValue)this.get_store().add_attribute_user(FileTypeImpl.SOURCE_QNAME);
             }
-            simpleValue.setStringValue(stringValue);
+            target.setStringValue(source);
         }
     }
     
-    public void xsetSource(final XmlString xmlString) {
+    public void xsetSource(final XmlString source) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            XmlString xmlString2 = null;
-            xmlString2 = (XmlString)this.get_store().find_attribute_user(FileTypeImpl.SOURCE_QNAME);
-            if (xmlString2 == null) {
-                xmlString2 = (XmlString)this.get_store().add_attribute_user(FileTypeImpl.SOURCE_QNAME);
+            XmlString target = null;
+            target = (XmlString)this.get_store().find_attribute_user(FileTypeImpl.SOURCE_QNAME);
+            if (target == null) {
+                target = (XmlString)this.get_store().add_attribute_user(FileTypeImpl.SOURCE_QNAME);
             }
-            xmlString2.set(xmlString);
+            target.set(source);
         }
     }
     
