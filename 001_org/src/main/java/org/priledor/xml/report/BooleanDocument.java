@@ -18,7 +18,7 @@ public interface BooleanDocument extends org.priledor.xml.report.ContentDocument
     /**
      * Sets the "boolean" element
      */
-    void setBoolean(org.priledor.xml.core.BooleanType boolean1);
+    void setBoolean(org.priledor.xml.core.BooleanType booleanType);
     
     /**
      * Appends and returns a new empty "boolean" element

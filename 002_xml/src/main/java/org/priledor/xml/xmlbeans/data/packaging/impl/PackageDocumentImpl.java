@@ -42,7 +42,7 @@ public class PackageDocumentImpl extends XmlComplexContentImpl implements Packag
      * Sets the "Package" element
      */
     @Override
-    public void setPackage(org.priledor.xml.xmlbeans.data.packaging.PackageType package1) {
+    public void setPackage(org.priledor.xml.xmlbeans.data.packaging.PackageType pkg) {
         synchronized (monitor()) {
             check_orphaned();
             PackageType target = null;
@@ -50,7 +50,7 @@ public class PackageDocumentImpl extends XmlComplexContentImpl implements Packag
             if (target == null) {
                 target = (PackageType) get_store().add_element_user(PACKAGE$0);
             }
-            target.set(package1);
+            target.set(pkg);
         }
     }
 
